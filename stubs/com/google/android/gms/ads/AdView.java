@@ -1,0 +1,38 @@
+/*
+ * Stand-in for Google's mobile ads SDK (com.google.android.gms.ads): a banner that shows nothing.
+ * A load completes on the main looper after loadAd returns and tells the listener set by then.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    private AdListener adListener;
+
+    public AdView(Context context, AttributeSet attrs) {
+
+        super(context, attrs);
+    }
+
+    public void setAdListener(AdListener adListener) {
+
+        this.adListener = adListener;
+    }
+
+    public void loadAd(AdRequest adRequest) {
+
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+
+                if (adListener != null)
+                    adListener.onAdLoaded();
+            }
+        });
+    }
+}
