@@ -21,6 +21,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.Random;
 import java.util.Timer;
@@ -95,7 +96,9 @@ public class LightBulbActivity extends AppCompatActivity {
         }
 
         // -1: changing colors, -2: changing colors with interstitial, >= 0: fixed color index
-        int lastColor = Util.read(LightBulbActivity.this, "default_lamp_color",-1);
+        // The intent extra (HomeActivity passes -2) is the default when no choice is stored.
+        int lastColor = Util.read(LightBulbActivity.this, "default_lamp_color",
+                getIntent().getIntExtra("default_lamp_color", -1));
         // Both -1 and -2 select the cycling mode; only -2 also calls showInterstitial after the
         // timer is scheduled. Any other negative value skips both branches, so the image stays as
         // the layout set it.
@@ -165,7 +168,20 @@ public class LightBulbActivity extends AppCompatActivity {
         });
     }
 
-    public void showInterstitial() {}
+    public void showInterstitial() {
+
+        final InterstitialAd interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.ad_interstitial));
+        interstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+
+                super.onAdLoaded();
+                interstitialAd.show();
+            }
+        });
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+    }
 
     /**
      * This returns one of the seven bulb drawables, chosen uniformly at random.
