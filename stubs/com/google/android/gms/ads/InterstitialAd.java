@@ -1,20 +1,21 @@
 /*
  * Stand-in for Google's mobile ads SDK (com.google.android.gms.ads): a full screen ad that only
- * logs the ad unit it shows. A load completes on the main looper after loadAd returns.
+ * logs the ad unit it shows. It loads as an AdView does.
  */
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 
 public class InterstitialAd {
 
+    private final AdView adView;
     private String adUnitId;
-    private AdListener adListener;
 
-    public InterstitialAd(Context context) {}
+    public InterstitialAd(Context context) {
+
+        adView = new AdView(context, null);
+    }
 
     public void setAdUnitId(String adUnitId) {
 
@@ -23,19 +24,12 @@ public class InterstitialAd {
 
     public void setAdListener(AdListener adListener) {
 
-        this.adListener = adListener;
+        adView.setAdListener(adListener);
     }
 
     public void loadAd(AdRequest adRequest) {
 
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-
-                if (adListener != null)
-                    adListener.onAdLoaded();
-            }
-        });
+        adView.loadAd(adRequest);
     }
 
     public void show() {
