@@ -168,6 +168,14 @@ public class LightBulbActivity extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+
+        // The timer thread would otherwise keep posting to this closed screen.
+        timer.cancel();
+        super.onDestroy();
+    }
+
     public void showInterstitial() {
 
         final InterstitialAd interstitialAd = new InterstitialAd(this);

@@ -72,10 +72,9 @@ public class MainActivity extends AppCompatActivity {
 
                 //grantResults: izin lokasi
 
-                boolean allPermissionsGranted = true;
+                // If the request is cancelled, grantResults is empty, which counts as refused.
+                boolean allPermissionsGranted = grantResults.length > 0;
 
-                // If the request is cancelled, grantResults is empty, so the loop leaves
-                // allPermissionsGranted true and init still runs.
                 for (int i = 0; i < grantResults.length; i++) {
 
                     if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {

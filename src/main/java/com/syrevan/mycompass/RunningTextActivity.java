@@ -184,6 +184,9 @@ public class RunningTextActivity extends AppCompatActivity implements ColorPicke
                             Util.write(RunningTextActivity.this, "default_duration", durations.getSelectedItemPosition());
 
                             text1.setText(txt);
+                            // The spinner labels are parsed as the size in sp, set before the
+                            // width is measured. Non-numeric labels would throw NumberFormatException.
+                            text1.setTextSize(Integer.parseInt(textSizes.getSelectedItem().toString()));
                             // The text width is only valid after the new text is laid out, so the
                             // animation is built in a one-shot layout listener.
                             text1.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -222,9 +225,6 @@ public class RunningTextActivity extends AppCompatActivity implements ColorPicke
                                         // 10, and the duration becomes 10000 ms.
                                         String durStr = durations.getSelectedItem().toString().trim().replace(" detik", "");
 
-                                        // The spinner labels are parsed as the size in sp.
-                                        // Non-numeric labels would throw NumberFormatException.
-                                        text1.setTextSize(Integer.parseInt(textSizes.getSelectedItem().toString()));
                                         text1.setTextColor(Util.read(RunningTextActivity.this, "default_color",0xffff0000));
                                         anim.setDuration(Integer.parseInt(durStr) * 1000);
                                         text1.startAnimation(anim);

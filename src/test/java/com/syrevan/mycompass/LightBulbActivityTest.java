@@ -1,6 +1,7 @@
 package com.syrevan.mycompass;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,11 +19,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.HashSet;
 import java.util.Set;
+import java.util.TimerTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class LightBulbActivityTest {
@@ -77,9 +80,18 @@ public class LightBulbActivityTest {
     }
 
     @Test
-    public void cyclingChangesTheBulbAndFromHomeAlsoShowsTheInterstitial() throws Exception {
+    public void cyclingChangesTheBulbUntilClosedAndFromHomeAlsoShowsTheInterstitial() throws Exception {
 
-        assertCycles(open());
+        ActivityController<LightBulbActivity> cycling =
+                Robolectric.buildActivity(LightBulbActivity.class).setup();
+        assertCycles(cycling.get());
+        cycling.pause().stop().destroy();
+        // Closing the screen stops the timer: a stopped Timer takes no more tasks.
+        assertThrows(IllegalStateException.class, () -> cycling.get().timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+            }
+        }, 0));
         assertTrue(ShadowLog.getLogsForTag("InterstitialAd").isEmpty());
 
         assertCycles(open(new Intent(app, LightBulbActivity.class).putExtra("default_lamp_color", -2)));
