@@ -71,10 +71,10 @@ public class LightBulbActivity extends AppCompatActivity {
         setTitle("Lampu LED");
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
 
-        ActionBar t = getSupportActionBar();
-        if (t != null) {
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
 
-            t.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         img = findViewById(R.id.img);
@@ -259,20 +259,20 @@ public class LightBulbActivity extends AppCompatActivity {
 
                                         } else if (which == 1) {
 
-                                            View fl =
+                                            View dialogView =
                                                     LayoutInflater.from(LightBulbActivity.this).inflate(R.layout.select_color, null);
 
-                                            RelativeLayout c1 = fl.findViewById(R.id.select_color_1);
-                                            RelativeLayout c2 = fl.findViewById(R.id.select_color_2);
-                                            RelativeLayout c3 = fl.findViewById(R.id.select_color_3);
-                                            RelativeLayout c4 = fl.findViewById(R.id.select_color_4);
-                                            RelativeLayout c5 = fl.findViewById(R.id.select_color_5);
-                                            RelativeLayout c6 = fl.findViewById(R.id.select_color_6);
-                                            RelativeLayout c7 = fl.findViewById(R.id.select_color_7);
+                                            RelativeLayout c1 = dialogView.findViewById(R.id.select_color_1);
+                                            RelativeLayout c2 = dialogView.findViewById(R.id.select_color_2);
+                                            RelativeLayout c3 = dialogView.findViewById(R.id.select_color_3);
+                                            RelativeLayout c4 = dialogView.findViewById(R.id.select_color_4);
+                                            RelativeLayout c5 = dialogView.findViewById(R.id.select_color_5);
+                                            RelativeLayout c6 = dialogView.findViewById(R.id.select_color_6);
+                                            RelativeLayout c7 = dialogView.findViewById(R.id.select_color_7);
                                             // The OK button has a null listener, so it only
                                             // dismisses the dialog. A choice takes effect only
                                             // when one of the seven color tiles is tapped.
-                                            AlertDialog al = new AlertDialog.Builder(LightBulbActivity.this).setView(fl)
+                                            AlertDialog al = new AlertDialog.Builder(LightBulbActivity.this).setView(dialogView)
                                                     .setTitle("Pilih warna").setPositiveButton("OK", null).create();
                                             c1.setOnClickListener(new View.OnClickListener() {
 

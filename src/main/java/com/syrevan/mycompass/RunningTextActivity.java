@@ -54,10 +54,10 @@ public class RunningTextActivity extends AppCompatActivity implements ColorPicke
 
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
 
-        ActionBar t = getSupportActionBar();
-        if (t != null) {
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
 
-            t.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         rl1 = findViewById(R.id.rl1);
@@ -85,13 +85,13 @@ public class RunningTextActivity extends AppCompatActivity implements ColorPicke
             }
         });
 
-        View fl = LayoutInflater.from(this).inflate(R.layout.enter_text,
+        View dialogView = LayoutInflater.from(this).inflate(R.layout.enter_text,
                 null);
 
-        final EditText text = fl.findViewById(R.id.text);
+        final EditText text = dialogView.findViewById(R.id.text);
 
-        final Spinner durations = fl.findViewById(R.id.durations);
-        final Spinner textSizes = fl.findViewById(R.id.text_sizes);
+        final Spinner durations = dialogView.findViewById(R.id.durations);
+        final Spinner textSizes = dialogView.findViewById(R.id.text_sizes);
 
         text1 = findViewById(R.id.text1);
         text.setText(Util.read(RunningTextActivity.this, "default_text", ""));
@@ -116,7 +116,7 @@ public class RunningTextActivity extends AppCompatActivity implements ColorPicke
         durations.setSelection(Util.read(RunningTextActivity.this,
                 "default_duration", 4));
 
-        ArrayAdapter<String> a = new ArrayAdapter(this, android.R.layout.simple_spinner_item,
+        ArrayAdapter<String> textSizeAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item,
 
                 new String[] {
 
@@ -135,14 +135,14 @@ public class RunningTextActivity extends AppCompatActivity implements ColorPicke
                         "250",
                         "350"
                 });
-        a.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        textSizes.setAdapter(a);
+        textSizeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        textSizes.setAdapter(textSizeAdapter);
         // The default position 11 is "200". Positions saved from a longer list would be out of
         // range here.
         textSizes.setSelection(Util.read(RunningTextActivity.this,
                 "default_text_size", 11));
 
-        Button choose_color = fl.findViewById(R.id.choose_color);
+        Button choose_color = dialogView.findViewById(R.id.choose_color);
         choose_color.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -163,7 +163,7 @@ public class RunningTextActivity extends AppCompatActivity implements ColorPicke
         AlertDialog.Builder al = new AlertDialog.Builder(this);
         // The dialog is not cancelable, so it can only be left through OK or Batal, and both paths
         // decide whether the activity continues.
-        al = al.setView(fl).setCancelable(false).setTitle("Masukkan teks:")
+        al = al.setView(dialogView).setCancelable(false).setTitle("Masukkan teks:")
                 .setPositiveButton("OK", new DialogInterface.OnClickListener() {
 
                     @Override
