@@ -51,8 +51,7 @@ public class HomeActivity extends AppCompatActivity {
         menuOpened = false;
 
         final AdView ad = findViewById(R.id.ad);
-        AdRequest.Builder request = new AdRequest.Builder();
-        AdRequest adRequest = request.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         ad.loadAd(adRequest);
         ad.setAdListener(new AdListener(){
             @Override
@@ -62,8 +61,7 @@ public class HomeActivity extends AppCompatActivity {
         });
 
         final AdView ad2 = findViewById(R.id.ad2);
-        AdRequest.Builder request2 = new AdRequest.Builder();
-        AdRequest adRequest2 = request2.build();
+        AdRequest adRequest2 = new AdRequest.Builder().build();
         ad2.loadAd(adRequest2);
         ad2.setAdListener(new AdListener(){
             @Override

@@ -53,8 +53,7 @@ public class IntroActivity extends AppIntro {
                 interstitialAd.show();
             }
         });
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = builder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
         Util.write(this, "first_time", false);

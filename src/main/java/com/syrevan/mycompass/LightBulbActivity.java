@@ -16,7 +16,6 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -69,7 +68,7 @@ public class LightBulbActivity extends AppCompatActivity {
         setContentView(R.layout.activity_light_bulb);
 
         setTitle("Lampu LED");
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
@@ -81,7 +80,6 @@ public class LightBulbActivity extends AppCompatActivity {
 
         // Forcing full window brightness for this activity only is best effort; any failure is
         // logged and the screen keeps its current brightness.
-        getWindow();
         try {
 
             WindowManager.LayoutParams layout = getWindow().getAttributes();
@@ -196,10 +194,6 @@ public class LightBulbActivity extends AppCompatActivity {
      */
     private int getRandomImage() {
 
-        int resId = 0;
-        String ms = System.currentTimeMillis() + "";
-        ms.substring(ms.length() - 1, ms.length());
-
         // nextInt(n) returns 0..n-1, so for seven images the index is always within 0..6.
         int randomNumber = new Random().nextInt(imgResources.length);
         if (randomNumber > imgResources.length-1)
@@ -207,9 +201,7 @@ public class LightBulbActivity extends AppCompatActivity {
         if (randomNumber < 0)
             randomNumber = 0;
 
-        resId = imgResources[randomNumber];
-
-        return resId;
+        return imgResources[randomNumber];
     }
 
     @Override
