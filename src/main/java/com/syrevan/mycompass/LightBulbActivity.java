@@ -52,13 +52,13 @@ public class LightBulbActivity extends AppCompatActivity {
      */
     int[] colors = new int[] {
 
-            -1,
-            -8912644,
-            -13040217,
-            -10521088,
-            -179968,
-            -5956352,
-            -4408320
+            0xFFFFFFFF,
+            0xFF7800FC,
+            0xFF3905A7,
+            0xFF5F7600,
+            0xFFFD4100,
+            0xFFA51D00,
+            0xFFBCBC00
     };
 
     @Override

@@ -1,6 +1,7 @@
 package com.syrevan.mycompass;
 
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Bundle;
@@ -72,7 +73,7 @@ public class RunningTextActivity extends AppCompatActivity implements ColorPicke
 
                 if (screenWidth > 0 && screenHeight > 0) {
 
-                    if (Build.VERSION.SDK_INT >= 16) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 
                         rl1.getViewTreeObserver().removeOnGlobalLayoutListener(this);
 
@@ -147,10 +148,10 @@ public class RunningTextActivity extends AppCompatActivity implements ColorPicke
             @Override
             public void onClick(View v) {
 
-                // The default is opaque red in ARGB form. Picking a color only saves it; the new
+                // The default is red. Picking a color only saves it; the new
                 // color is applied the next time OK starts the animation.
                 int defaultColor = Util.read(RunningTextActivity.this,
-                        "default_color", 0xffff0000);
+                        "default_color", Color.RED);
                 ColorPickerDialog.newBuilder().setColor(defaultColor).show(RunningTextActivity.this);
             }
         });
@@ -198,7 +199,7 @@ public class RunningTextActivity extends AppCompatActivity implements ColorPicke
 
                                     if (textWidth > 0 && textHeight > 0) {
 
-                                        if (Build.VERSION.SDK_INT >= 16) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 
                                             text1.getViewTreeObserver().removeOnGlobalLayoutListener(this);
 
@@ -215,16 +216,15 @@ public class RunningTextActivity extends AppCompatActivity implements ColorPicke
                                         // scroll from the right edge until the text is fully off screen
                                         anim = new TranslateAnimation(screenWidth, -(textWidth*2),0f,0f);
                                         anim.setRepeatMode(Animation.RESTART);
-                                        // A repeat count of -1 means infinite; RESTART jumps back
-                                        // to the right edge each cycle.
-                                        anim.setRepeatCount(-1);
+                                        // RESTART jumps back to the right edge each cycle.
+                                        anim.setRepeatCount(Animation.INFINITE);
 
                                         // This relies on each spinner label being a number
                                         // followed by " detik". For example, "10 detik" becomes
                                         // 10, and the duration becomes 10000 ms.
                                         String durStr = durations.getSelectedItem().toString().trim().replace(" detik", "");
 
-                                        text1.setTextColor(Util.read(RunningTextActivity.this, "default_color",0xffff0000));
+                                        text1.setTextColor(Util.read(RunningTextActivity.this, "default_color", Color.RED));
                                         anim.setDuration(Integer.parseInt(durStr) * 1000);
                                         text1.startAnimation(anim);
                                     }
